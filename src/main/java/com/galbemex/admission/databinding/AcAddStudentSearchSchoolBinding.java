@@ -1,0 +1,11 @@
+package com.galbemex.admission.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AcAddStudentSearchSchoolBinding extends ViewDataBinding {
+  protected AcAddStudentSearchSchoolBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,92 @@
+package com.galbemex.admission.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galbemex.admission.R;
+
+public class ItemPlanListBindingImpl extends ItemPlanListBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_plan_state, 1);
+    sViewsWithIds.put(R.id.tv_create_time, 2);
+    sViewsWithIds.put(R.id.tv_create_user, 3);
+    sViewsWithIds.put(R.id.tv_edit, 4);
+    sViewsWithIds.put(R.id.tv_plan_time, 5);
+    sViewsWithIds.put(R.id.tv_plan_title, 6);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public ItemPlanListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private ItemPlanListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.galbemex.superapp.base.widget.PSTextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,11 @@
+package com.galbemex.superapp.base.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AcBaseListBinding extends ViewDataBinding {
+  protected AcBaseListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.galbemex.superapp.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AcCommonFileBinding extends ViewDataBinding {
+  protected AcCommonFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

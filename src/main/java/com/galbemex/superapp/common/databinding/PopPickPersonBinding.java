@@ -1,0 +1,11 @@
+package com.galbemex.superapp.common.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PopPickPersonBinding extends ViewDataBinding {
+  protected PopPickPersonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.galbemex.superstudent.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AcEditPasswordBinding extends ViewDataBinding {
+  protected AcEditPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
