@@ -73,12 +73,12 @@ public class FileTreeAdapter extends BaseNodeAdapter {
             // removed for them.
             if (childNode instanceof BaseExpandNode) {
                 if (((BaseExpandNode) childNode).isExpanded()) {
-                    List<BaseNode> nodes = flatData(childNode.getChildNode(), true);
+                    List<BaseNode> nodes = flatData(childNode.getChildNode(), false);
                     getData().removeAll(nodes);
                     count += nodes.size();
                 }
             } else {
-                List<BaseNode> nodes = flatData(childNode.getChildNode(), true);
+                List<BaseNode> nodes = flatData(childNode.getChildNode(), false);
                 getData().removeAll(nodes);
                 count += nodes.size();
             }

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public class PermissionCommon {
 
-    public static final String PLAN_UPDATE = "admission:plan:update";
-    public static final String TARGET_SCHOOL_RETURN = "admission:targetSchool:return";
-    public static final String MY_STUDENT_RETURN = "admission:myStudent:return";
+    private static final String PLAN_UPDATE = "admission:plan:update";
+    private static final String TARGET_SCHOOL_RETURN = "admission:targetSchool:return";
+    private static final String MY_STUDENT_RETURN = "admission:myStudent:return";
 
     private static List<String> permissions = new ArrayList<>();
 
