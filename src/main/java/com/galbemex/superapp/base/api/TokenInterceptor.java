@@ -46,7 +46,7 @@ public class TokenInterceptor implements Interceptor {
 
         Retrofit retrofit = new Retrofit.Builder()
                 //请求接口的公共地址:域名
-                .baseUrl("http://api.campus.example:8801/")
+                .baseUrl(ApiRetrofit.getBaseUrl())
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)
