@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -15,7 +17,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.galbemex.admission.databinding.PopTargetSchoolSearchBinding;
 import com.galbemex.backend.BackendServer;
 import com.galbemex.superapp.base.api.common.TokenCommon;
-import com.galbemex.superapp.common.NetErrorActivity;
 import com.galbemex.superapp.common.bean.BaseChooseBean;
 
 import org.junit.After;
@@ -53,9 +54,11 @@ public class TargetSearchWindowTest {
     }
 
     private void open(BooleanSupplier loaded) throws InterruptedException {
-        NetErrorActivity activity = Robolectric.buildActivity(NetErrorActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View anchor = new View(activity);
+        activity.setContentView(anchor, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1));
         window = new TargetSearchWindow(activity);
-        window.showFullAsDropDown(activity, activity.findViewById(com.galbemex.superapp.common.R.id.tv_back),
+        window.showFullAsDropDown(activity, anchor,
                 (area, leader, listing, department, name) -> back = Arrays.asList(area, leader, listing, department, name));
         b = DataBindingUtil.getBinding(window.getContentView());
         for (int i = 0; i < 250 && !loaded.getAsBoolean(); i++) {
