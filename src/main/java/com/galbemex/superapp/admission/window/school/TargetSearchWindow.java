@@ -94,19 +94,18 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
 
         addMultpleMode(createrAdapter);
 
-        // Only items currently held by each adapter are read. While a grid is cut down to 8 items,
-        // a picked item beyond the eighth is not sent.
+        // Picks are read from each grid's full list, so one hidden by a collapsed grid is still sent.
         binding.tvSubmit.setOnClickListener(view -> {
 
             List<Integer> schoolAreaList = new ArrayList<>();
-            for(AreaBean areaBean : areaAdapter.getData()){
+            for(AreaBean areaBean : areaBeanList != null ? areaBeanList : areaAdapter.getData()){
                 if(areaBean.isSelect()){
                     schoolAreaList.add(areaBean.getId());
                 }
             }
 
             List<Integer> schoolLeaderList = new ArrayList<>();
-            for (AreaUserBean schoolLeaderBean :searchLeaderAdapter.getData()){
+            for (AreaUserBean schoolLeaderBean :userBeanList != null ? userBeanList : searchLeaderAdapter.getData()){
                 if(schoolLeaderBean.isSelect()){
                     schoolLeaderList.add(Integer.valueOf(schoolLeaderBean.getStaffId()));
                 }
@@ -122,7 +121,7 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
             }
 
             List<Integer> adderList = new ArrayList<>();
-            for(CreaterBean adderBean : createrAdapter.getData()){
+            for(CreaterBean adderBean : createrBeanList != null ? createrBeanList : createrAdapter.getData()){
                 if(adderBean.isSelect()){
                     adderList.add(Integer.valueOf(adderBean.getId()));
                 }
@@ -330,10 +329,10 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
      * are also unpicked.
      */
     private void resetSearchState(PopTargetSchoolSearchBinding binding) {
-        resetAdapterState(areaAdapter);
-        resetAdapterState(searchLeaderAdapter);
-        resetAdapterState(searchLisingAdapter);
-        resetAdapterState(createrAdapter);
+        resetAdapterState(areaAdapter, areaBeanList);
+        resetAdapterState(searchLeaderAdapter, userBeanList);
+        resetAdapterState(searchLisingAdapter, searchLisingAdapter.getData());
+        resetAdapterState(createrAdapter, createrBeanList);
         // cuttle flips rather than always collapsing, so after a reset an expanded grid shows 8
         // items and a collapsed one shows all items.
         cuttle(areaAdapter, binding.tvSchoolAreaShow, areaBeanList);
@@ -341,11 +340,10 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
         cuttle(createrAdapter, binding.tvSchoolAdderShow, createrBeanList);
     }
 
-    private void resetAdapterState(SearchMultpleAdapter adapter) {
-        if (adapter == null) {
+    private void resetAdapterState(SearchMultpleAdapter adapter, List<? extends BaseChooseBean> baseChooseBeans) {
+        if (adapter == null || baseChooseBeans == null) {
             return;
         }
-        List<BaseChooseBean> baseChooseBeans = adapter.getData();
         for (BaseChooseBean baseChooseBean : baseChooseBeans) {
             baseChooseBean.setSelect(false);
         }

@@ -136,6 +136,23 @@ public class TargetSearchWindowTest {
     }
 
     @Test
+    public void picksHiddenByACollapsedGridAreResetAndSent() throws Exception {
+        open(this::filled);
+        tap(b.rvSchoolsArea, 9);
+        toggle(b.tvSchoolAreaShow);
+        b.tvRest.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("0000000000", picks(b.rvSchoolsArea));
+
+        tap(b.rvSchoolsArea, 0);
+        tap(b.rvSchoolsArea, 9);
+        toggle(b.tvSchoolAreaShow);
+        assertEquals(8, b.rvSchoolsArea.getAdapter().getItemCount());
+        b.tvSubmit.performClick();
+        assertEquals(Arrays.asList(1, 10), back.get(0));
+    }
+
+    @Test
     public void failedLoadShowsTheMessage() throws Exception {
         TokenCommon.saveToken("unknown");
         TokenCommon.saveRefreshToken("unknown");
