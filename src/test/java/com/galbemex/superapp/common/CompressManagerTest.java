@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -23,6 +24,7 @@ import java.util.Random;
 import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CompressManagerTest {
 
     private final Context context = ApplicationProvider.getApplicationContext();
@@ -34,7 +36,10 @@ public class CompressManagerTest {
         Random random = new Random(side);
         for (int x = 0; x < side; x++)
             for (int y = 0; y < side; y++)
-                image.setRGB(x, y, random.nextInt());
+                // Left half red, right half blue, with noise so that a large one passes 100 KB.
+                image.setRGB(x, y, x < side / 2
+                        ? (200 + random.nextInt(56)) << 16 | random.nextInt(40) << 8 | random.nextInt(40)
+                        : random.nextInt(40) << 16 | random.nextInt(40) << 8 | (200 + random.nextInt(56)));
         File file = new File(context.getCacheDir(), name);
         ImageIO.write(image, "png", file);
         return file;
@@ -64,7 +69,7 @@ public class CompressManagerTest {
     @Test
     public void compressKeepsSmallImageAndWritesLargeOneAsSmallerJpeg() throws Exception {
         File small = png("small.png", 10);
-        File large = png("large.png", 400);
+        File large = png("large.png", 1600);
         assertTrue(large.length() > 100 * 1024);
         compress(small.getPath(), large.getPath());
         List<String> out = finished.get(0);
@@ -74,7 +79,11 @@ public class CompressManagerTest {
         assertEquals(new File(context.getExternalFilesDir(null), "compress"), jpeg.getParentFile());
         assertTrue(jpeg.getName().endsWith(".jpg"));
         assertTrue(jpeg.length() < large.length());
-        assertEquals(400, ImageIO.read(jpeg).getWidth());
+        BufferedImage decoded = ImageIO.read(jpeg);
+        assertEquals(800, decoded.getWidth());
+        int left = decoded.getRGB(200, 400), right = decoded.getRGB(600, 400);
+        assertTrue((left >> 16 & 0xff) > 180 && (left & 0xff) < 80);
+        assertTrue((right & 0xff) > 180 && (right >> 16 & 0xff) < 80);
         assertEquals(0, errors.size());
     }
 
