@@ -1,6 +1,7 @@
 package com.galbemex.superapp.admission.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
 
@@ -42,11 +43,14 @@ public class FileTreeAdapterTest {
         RecyclerView rv = Rows.show(adapter);
         assertEquals("A1a2BD", names(adapter));
         int[] levels = {0, 1, 2, 1, 0, 0};
+        int[] indents = new int[3];
         for (int i = 0; i < levels.length; i++) {
             RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(i);
             assertEquals(levels[i], holder.getItemViewType());
+            indents[levels[i]] = holder.itemView.getPaddingLeft();
             assertEquals(names(adapter).substring(i, i + 1), ((TextView) holder.itemView).getText().toString());
         }
+        assertTrue(indents[0] < indents[1] && indents[1] < indents[2]);
         int[] removed = new int[2];
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -66,5 +70,20 @@ public class FileTreeAdapterTest {
         Rows.relayout(rv);
         assertEquals("D", ((TextView) rv.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         assertEquals(1, rv.getChildCount());
+    }
+
+    @Test
+    public void tappingAFolderShowsThenHidesItsChildren() {
+        FileTreeAdapter adapter = new FileTreeAdapter();
+        adapter.setList(new ArrayList<>(JSON.parseArray("[{name:'B',level:0,expanded:false,childNode:["
+                + "{name:'x',level:1},{name:'y',level:1}]},{name:'D',level:0}]", FileTreeBean.class)));
+        RecyclerView rv = Rows.show(adapter);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Rows.relayout(rv);
+        assertEquals("BxyD", names(adapter));
+        assertEquals("x", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView).getText().toString());
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Rows.relayout(rv);
+        assertEquals("BD", names(adapter));
     }
 }
