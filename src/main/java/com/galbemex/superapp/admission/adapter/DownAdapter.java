@@ -54,7 +54,7 @@ public class DownAdapter extends BaseQuickAdapter<DownModel, BaseDataBindingHold
 
         if (item.getType() == 0) {
             // A zero total skips the progress step to avoid dividing by zero. The bar and option
-            // icon then keep what the recycled row last showed.
+            // icon then show what a new row shows: an empty bar and no icon.
             if (item.getTotalSize() != 0) {
                 // Multiplying before dividing keeps integer precision, for example 512 * 100 /
                 // 2048 = 25, whereas 512 / 2048 * 100 would give 0.
@@ -73,6 +73,10 @@ public class DownAdapter extends BaseQuickAdapter<DownModel, BaseDataBindingHold
                         dataBinding.ivOption.setBackgroundResource(R.mipmap.ic_down_stop);
                     }
                 }
+            } else {
+                dataBinding.pbDown.setProgress(0);
+                dataBinding.pbDown.setVisibility(View.VISIBLE);
+                dataBinding.ivOption.setBackground(null);
             }
 
             // State 3 shows the final size. Other states show downloaded/total, and for

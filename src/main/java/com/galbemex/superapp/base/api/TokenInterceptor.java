@@ -1,6 +1,8 @@
 package com.galbemex.superapp.base.api;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
 import com.galbemex.superapp.base.api.common.TokenCommon;
 import com.galbemex.superapp.base.api.fastjson.FastJsonConverterFactory;
 
@@ -30,7 +32,14 @@ public class TokenInterceptor implements Interceptor {
             return proceed;
         }
         // 只读取响应体的副本，保证返回给调用方的响应体仍可读取
-        String code = JSON.parseObject(proceed.peekBody(Long.MAX_VALUE).string()).getString("code");
+        // 空响应体或非 JSON 的响应体（如错误页）原样返回
+        JSONObject json;
+        try {
+            json = JSON.parseObject(proceed.peekBody(Long.MAX_VALUE).string());
+        } catch (JSONException e) {
+            return proceed;
+        }
+        String code = json == null ? null : json.getString("code");
         // 当token失效（code 为 A0230）时，刷新token后重新请求
         if(!"A0230".equals(code)){
             return proceed;
@@ -77,6 +86,8 @@ public class TokenInterceptor implements Interceptor {
                 return newResponse;
             } catch (IOException e) {
                 e.printStackTrace();
+                // 原响应已关闭，不能再返回给调用方
+                throw e;
             }
         }
         return proceed;

@@ -1,6 +1,7 @@
 package com.galbemex.superapp.admission.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.view.View;
 import android.widget.TextView;
@@ -75,6 +76,11 @@ public class SchoolAdaptersTest {
         assertEquals("50", text(b.tvSchoolTotal));
         assertEquals("宣传员：王五 赵六", text(a.tvSchoolAreaPerson));
         assertEquals("宣传员：", text(b.tvSchoolAreaPerson));
+        // a school without enrolments rebound into the first row clears its counts and labels
+        adapter.setList(JSON.parseArray("[{schoolName:'三中'}]", SchoolListBean.class));
+        Rows.relayout(rv);
+        assertSame(a, Rows.row(rv, 0));
+        assertEquals("", text(a.tvSchoolTodayLabel) + text(a.tvSchoolYestodayLabel) + text(a.tvSchoolTotal));
 
         PermissionCommon.setPermissions(null);
         SchoolTargetAdapter withoutReturn = new SchoolTargetAdapter();

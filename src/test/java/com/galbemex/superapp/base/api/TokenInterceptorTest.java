@@ -7,6 +7,12 @@ import com.galbemex.backend.BackendServer;
 import com.galbemex.superapp.admission.bean.AreaBean;
 import com.galbemex.superapp.base.api.common.TokenCommon;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +59,22 @@ public class TokenInterceptorTest {
         assertEquals(Arrays.asList("Bearer " + TokenCommon.getToken()), auth);
         assertNotEquals(pair[0], TokenCommon.getToken());
         assertNotEquals(pair[1], TokenCommon.getRefreshToken());
+    }
+
+    @Test
+    public void emptyAndNonJsonBodiesAreReturnedAsTheyCame() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(204));
+        server.enqueue(new MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"));
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).build();
+        Request request = new Request.Builder().url(server.url("/")).build();
+        try (Response empty = client.newCall(request).execute()) {
+            assertEquals(204, empty.code());
+        }
+        try (Response page = client.newCall(request).execute()) {
+            assertEquals("<html>Bad Gateway</html>", page.body().string());
+        }
+        server.shutdown();
     }
 
     @Test

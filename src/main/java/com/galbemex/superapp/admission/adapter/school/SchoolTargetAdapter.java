@@ -100,6 +100,12 @@ public class SchoolTargetAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
             // The total is parsed back from the two shown texts, e.g. 120 and 0 give 120.
             int total = ParseUtils.parseInt(binding.tvSchoolUndergraduate.getText().toString()) + ParseUtils.parseInt(binding.tvSchoolSpecialty.getText().toString());
             binding.tvSchoolTotal.setText(String.valueOf(total));
+        } else {
+            binding.tvSchoolUndergraduate.setText("");
+            binding.tvSchoolTodayLabel.setText("");
+            binding.tvSchoolSpecialty.setText("");
+            binding.tvSchoolYestodayLabel.setText("");
+            binding.tvSchoolTotal.setText("");
         }
         // Propagandist names are joined by single spaces; a null or empty list leaves only the
         // prefix.
