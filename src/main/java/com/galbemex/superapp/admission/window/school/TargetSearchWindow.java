@@ -60,7 +60,7 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
         presenter.getAreaList();
 
         areaAdapter = new AreaAdapter(null);
-        // Four columns per grid, so the limit of 8 items used in cuttle is two full rows.
+        // Four columns per grid, so the limit of 8 items used in toggleExpand is two full rows.
         binding.rvSchoolsArea.setLayoutManager(new GridLayoutManager(context, 4));
         binding.rvSchoolsArea.setAdapter(areaAdapter);
         binding.rvSchoolsArea.addItemDecoration(new SpaceDecoration(DensityUtils.dp2px(context, 10)),getValuesColor(R.color.color_ffffff));
@@ -113,10 +113,10 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
 
             // Stays -1 when no state is picked. Single mode keeps at most one picked item, and the
             // last picked one in the loop wins.
-            int isLisiring = -1;
+            int isLising = -1;
             for(SimpleBean state : searchLisingAdapter.getData()){
                 if(state.isSelect()){
-                    isLisiring = state.getKey();
+                    isLising = state.getKey();
                 }
             }
 
@@ -132,19 +132,19 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
 
             if (onBack != null) {
                 // The department argument is always null here.
-                onBack.onBack(schoolAreaList, schoolLeaderList, isLisiring, null,adderList);
+                onBack.onBack(schoolAreaList, schoolLeaderList, isLising, null,adderList);
             }
         });
 
         // These run in initView, before any list has arrived, so the adapters still hold no items
-        // and the else branch of cuttle runs.
-        cuttle(areaAdapter,binding.tvSchoolAreaShow,areaBeanList);
-        cuttle(searchLeaderAdapter,binding.tvSchoolLeaderShow,userBeanList);
-        cuttle(createrAdapter,binding.tvSchoolAdderShow,createrBeanList);
+        // and the else branch of toggleExpand runs.
+        toggleExpand(areaAdapter,binding.tvSchoolAreaShow,areaBeanList);
+        toggleExpand(searchLeaderAdapter,binding.tvSchoolLeaderShow,userBeanList);
+        toggleExpand(createrAdapter,binding.tvSchoolAdderShow,createrBeanList);
 
-        binding.tvSchoolAreaShow.setOnClickListener(view -> {cuttle(areaAdapter,binding.tvSchoolAreaShow,areaBeanList);});
-        binding.tvSchoolLeaderShow.setOnClickListener(view -> {cuttle(searchLeaderAdapter,binding.tvSchoolLeaderShow,userBeanList);});
-        binding.tvSchoolAdderShow.setOnClickListener(view -> {cuttle(createrAdapter,binding.tvSchoolAdderShow,createrBeanList);});
+        binding.tvSchoolAreaShow.setOnClickListener(view -> {toggleExpand(areaAdapter,binding.tvSchoolAreaShow,areaBeanList);});
+        binding.tvSchoolLeaderShow.setOnClickListener(view -> {toggleExpand(searchLeaderAdapter,binding.tvSchoolLeaderShow,userBeanList);});
+        binding.tvSchoolAdderShow.setOnClickListener(view -> {toggleExpand(createrAdapter,binding.tvSchoolAdderShow,createrBeanList);});
 
         binding.tvRest.setOnClickListener(view ->{
             resetSearchState(binding);
@@ -303,7 +303,7 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
      * otherwise it shows all of allData. For example, with 12 areas the first call shows 8, and
      * the next call shows all 12.
      */
-    private void cuttle(SearchMultpleAdapter adapter, TextView textView, List<?> allData){
+    private void toggleExpand(SearchMultpleAdapter adapter, TextView textView, List<?> allData){
 
         if(adapter == null){
             return;
@@ -333,11 +333,11 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
         resetAdapterState(searchLeaderAdapter, userBeanList);
         resetAdapterState(searchLisingAdapter, searchLisingAdapter.getData());
         resetAdapterState(createrAdapter, createrBeanList);
-        // cuttle flips rather than always collapsing, so after a reset an expanded grid shows 8
-        // items and a collapsed one shows all items.
-        cuttle(areaAdapter, binding.tvSchoolAreaShow, areaBeanList);
-        cuttle(searchLeaderAdapter, binding.tvSchoolLeaderShow, userBeanList);
-        cuttle(createrAdapter, binding.tvSchoolAdderShow, createrBeanList);
+        // toggleExpand flips rather than always collapsing, so after a reset an expanded grid shows
+        // 8 items and a collapsed one shows all items.
+        toggleExpand(areaAdapter, binding.tvSchoolAreaShow, areaBeanList);
+        toggleExpand(searchLeaderAdapter, binding.tvSchoolLeaderShow, userBeanList);
+        toggleExpand(createrAdapter, binding.tvSchoolAdderShow, createrBeanList);
     }
 
     private void resetAdapterState(SearchMultpleAdapter adapter, List<? extends BaseChooseBean> baseChooseBeans) {
