@@ -75,10 +75,10 @@ public class SchoolDeleteAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
         }
         //本科录取人数
         if (schoolListBean.getBachelorEnrollList() != null && schoolListBean.getBachelorEnrollList().size() > 0) {
-            SchoolListBean.BachelorEnrollListDTO BachelorEnrollListDTO = schoolListBean.getBachelorEnrollList().get(0);
-            if (BachelorEnrollListDTO != null) {
-                vb.tvBachelorEnrollNumber.setText(String.format("%d年本科录取人数", BachelorEnrollListDTO.getYear()));
-                vb.tvSchoolUndergraduate.setText(String.valueOf(BachelorEnrollListDTO.getEnrollNumber()));
+            SchoolListBean.BachelorEnrollListDTO bachelorEnroll = schoolListBean.getBachelorEnrollList().get(0);
+            if (bachelorEnroll != null) {
+                vb.tvBachelorEnrollNumber.setText(String.format("%d年本科录取人数", bachelorEnroll.getYear()));
+                vb.tvSchoolUndergraduate.setText(String.valueOf(bachelorEnroll.getEnrollNumber()));
             }
         } else {
             vb.tvBachelorEnrollNumber.setText(String.format("%d年本科录取人数", DateUtils.getCurrentYear()));
@@ -88,10 +88,10 @@ public class SchoolDeleteAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
         if (schoolListBean.getVocationEnrollList() != null && schoolListBean.getVocationEnrollList().size() > 0) {
             // Vocation entries use the same DTO type as bachelor entries and follow the same
             // first-entry and fallback rules.
-            SchoolListBean.BachelorEnrollListDTO BachelorEnrollListDTO = schoolListBean.getVocationEnrollList().get(0);
-            if (BachelorEnrollListDTO != null) {
-                vb.tvVocationNumber.setText(String.format("%d年高职录取人数", BachelorEnrollListDTO.getYear()));
-                vb.tvSchoolSpecialty.setText(String.valueOf(BachelorEnrollListDTO.getEnrollNumber()));
+            SchoolListBean.BachelorEnrollListDTO vocationEnroll = schoolListBean.getVocationEnrollList().get(0);
+            if (vocationEnroll != null) {
+                vb.tvVocationNumber.setText(String.format("%d年高职录取人数", vocationEnroll.getYear()));
+                vb.tvSchoolSpecialty.setText(String.valueOf(vocationEnroll.getEnrollNumber()));
             }
         } else {
             vb.tvVocationNumber.setText(String.format("%d年高职录取人数", DateUtils.getCurrentYear()));

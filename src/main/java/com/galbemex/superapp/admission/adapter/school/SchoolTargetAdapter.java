@@ -20,7 +20,7 @@ import com.galbemex.superapp.common.base.BaseVBAdapter;
 public class SchoolTargetAdapter extends BaseVBAdapter<SchoolListBean, BaseDataBindingHolder> {
 
     // 是否有目标学校退回权限
-    private boolean hasDistrition = PermissionCommon.hasTargetSchoolReturn();
+    private boolean hasTargetSchoolReturn = PermissionCommon.hasTargetSchoolReturn();
 
     public SchoolTargetAdapter() {
         super(R.layout.item_target_schools);
@@ -43,7 +43,7 @@ public class SchoolTargetAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
         binding.tvSchoolAreaLeader.setText(String.format("区域负责人：%s", StrUtils.isEmpty(item.getAreaStaffName())));
         // The permission is read once when the adapter is built, so a change afterwards shows only
         // in a new adapter.
-        if (hasDistrition) {
+        if (hasTargetSchoolReturn) {
             binding.tvOption.setVisibility(View.VISIBLE);
         } else {
             binding.tvOption.setVisibility(View.GONE);
@@ -84,9 +84,9 @@ public class SchoolTargetAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
         if (item.getEnrollList() != null && item.getEnrollList().size() > 0) {
             // The first entry fills the "today" column and the second the "yesterday" column, in
             // the order the list has.
-            SchoolListBean.ErollListBean todaybean = item.getEnrollList().get(0);
-            binding.tvSchoolUndergraduate.setText(String.valueOf(todaybean.getQuantity()));
-            binding.tvSchoolTodayLabel.setText(String.format("%d年录取总数", todaybean.getYear()));
+            SchoolListBean.ErollListBean todayBean = item.getEnrollList().get(0);
+            binding.tvSchoolUndergraduate.setText(String.valueOf(todayBean.getQuantity()));
+            binding.tvSchoolTodayLabel.setText(String.format("%d年录取总数", todayBean.getYear()));
             if (item.getEnrollList().size() > 1) {
                 SchoolListBean.ErollListBean yestodayBean = item.getEnrollList().get(1);
                 binding.tvSchoolSpecialty.setText(String.valueOf(yestodayBean.getQuantity()));
@@ -95,7 +95,7 @@ public class SchoolTargetAdapter extends BaseVBAdapter<SchoolListBean, BaseDataB
                 // With a single entry the second column shows 0 and is labelled one year earlier,
                 // e.g. year N gives N-1.
                 binding.tvSchoolSpecialty.setText(String.valueOf(0));
-                binding.tvSchoolYestodayLabel.setText(String.format("%d年录取总数", todaybean.getYear() - 1));
+                binding.tvSchoolYestodayLabel.setText(String.format("%d年录取总数", todayBean.getYear() - 1));
             }
             // The total is parsed back from the two shown texts, e.g. 120 and 0 give 120.
             int total = ParseUtils.parseInt(binding.tvSchoolUndergraduate.getText().toString()) + ParseUtils.parseInt(binding.tvSchoolSpecialty.getText().toString());
