@@ -25,24 +25,24 @@ public class TokenInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Response proceed = chain.proceed(request);
+        Response response = chain.proceed(request);
 
-        ResponseBody body1 = proceed.body();
-        if(body1==null){
-            return proceed;
+        ResponseBody body = response.body();
+        if(body==null){
+            return response;
         }
         // 只读取响应体的副本，保证返回给调用方的响应体仍可读取
         // 空响应体或非 JSON 的响应体（如错误页）原样返回
         JSONObject json;
         try {
-            json = JSON.parseObject(proceed.peekBody(Long.MAX_VALUE).string());
+            json = JSON.parseObject(response.peekBody(Long.MAX_VALUE).string());
         } catch (JSONException e) {
-            return proceed;
+            return response;
         }
         String code = json == null ? null : json.getString("code");
         // 当token失效（code 为 A0230）时，刷新token后重新请求
         if(!"A0230".equals(code)){
-            return proceed;
+            return response;
         }
 
 
@@ -62,34 +62,32 @@ public class TokenInterceptor implements Interceptor {
                 .build();
 
         ApiServer baseApi = retrofit.create(ApiServer.class);
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
-        stringStringHashMap.put("grant_type", "refresh_token");
-        stringStringHashMap.put("client_id", "YOUR_CLIENT_ID");
-        stringStringHashMap.put("client_secret", "YOUR_CLIENT_SECRET");
-        stringStringHashMap.put("user_type","staff");
-        stringStringHashMap.put("refresh_token", TokenCommon.getRefreshToken());
-        Call<HashMap<String, String>> hashMapCall = baseApi.refreshToken(stringStringHashMap);
-        retrofit2.Response<HashMap<String, String>> execute = hashMapCall.execute();
-        if (execute.body()!=null) {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("grant_type", "refresh_token");
+        params.put("client_id", "YOUR_CLIENT_ID");
+        params.put("client_secret", "YOUR_CLIENT_SECRET");
+        params.put("user_type","staff");
+        params.put("refresh_token", TokenCommon.getRefreshToken());
+        Call<HashMap<String, String>> refreshCall = baseApi.refreshToken(params);
+        retrofit2.Response<HashMap<String, String>> refreshResponse = refreshCall.execute();
+        if (refreshResponse.body()!=null) {
 
-            TokenCommon.saveToken(execute.body().get("token"));
-            TokenCommon.saveRefreshToken(execute.body().get("refreshToken"));
+            TokenCommon.saveToken(refreshResponse.body().get("token"));
+            TokenCommon.saveRefreshToken(refreshResponse.body().get("refreshToken"));
 
             Request newRequest = request.newBuilder()
                     .addHeader("Authorization", "Bearer " + TokenCommon.getToken())
                     .build();
             //关闭之前的响应后再重新发起请求
-            proceed.close();
+            response.close();
             try {
-                Response newResponse = null;
-                newResponse = chain.proceed(newRequest);
-                return newResponse;
+                return chain.proceed(newRequest);
             } catch (IOException e) {
                 e.printStackTrace();
                 // 原响应已关闭，不能再返回给调用方
                 throw e;
             }
         }
-        return proceed;
+        return response;
     }
 }
