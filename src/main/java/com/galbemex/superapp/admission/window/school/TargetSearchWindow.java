@@ -260,8 +260,8 @@ public class TargetSearchWindow extends BasePopupWindow<PopTargetSchoolSearchBin
 
                 List<BaseChooseBean> baseChooseBeans = searchAdapter.getData();
 
-                for (BaseChooseBean baseChooseBean1: baseChooseBeans) {
-                    baseChooseBean1.setSelect(false);
+                for (BaseChooseBean bean: baseChooseBeans) {
+                    bean.setSelect(false);
                 }
                 baseChooseBean.setSelect(true);
                 searchAdapter.notifyDataSetChanged();
